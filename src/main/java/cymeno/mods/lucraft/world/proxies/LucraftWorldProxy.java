@@ -1,0 +1,8 @@
+package cymeno.mods.lucraft.world.proxies;
+
+/**
+ * Declares no members.
+ */
+public class LucraftWorldProxy {
+
+}
