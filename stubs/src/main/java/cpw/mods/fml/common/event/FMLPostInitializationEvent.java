@@ -1,0 +1,5 @@
+// Stand-in for cpw.mods.fml.common.event.FMLPostInitializationEvent (FML for Minecraft 1.7.10); not the game: carries nothing.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
