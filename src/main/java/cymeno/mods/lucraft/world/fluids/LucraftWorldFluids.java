@@ -70,6 +70,7 @@ public class LucraftWorldFluids {
 		
 		// The cast block has hardness and resistance 0.1.
 		blockCast = (BlockCast) new BlockCast(Material.field_151592_s, "blockCast").func_149711_c(0.1F).func_149752_b(0.1F);
+		GameRegistry.registerBlock(blockCast, "blockCast");
 		ingotCast = new ItemBase("ingotCast");
 		GameRegistry.registerItem(ingotCast, "ingotCast");
 		
@@ -121,6 +122,7 @@ public class LucraftWorldFluids {
 		    
 		    // The block registry name is "fluidBlock." plus the lowercased name.
 		    GameRegistry.registerBlock(blockFluid, "fluidBlock." + name.toLowerCase());
+		    GameRegistry.registerItem(bucket, bucketName);
 		    
 		    // Maps the filled bucket to this fluid, with the item given as its empty container.
 		    FluidContainerRegistry.registerFluidContainer(fluid, new ItemStack(bucket), new ItemStack(Items.field_151133_ar));
