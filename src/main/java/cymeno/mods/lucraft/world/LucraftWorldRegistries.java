@@ -141,7 +141,7 @@ public class LucraftWorldRegistries {
 
 		GameRegistry.addRecipe(new ShapelessOreRecipe(dustGoldTitanium, "dustGold", "dustTitanium", "dustTitanium"));
 		RecipeHelper.addOreDictAlloyRecipe("ingotGold", 1, "ingotTitanium", 2, "ingotGoldTitanium", 3, 2400, "Gold Titanium Alloy");
-		RecipeHelper.addOreDictAlloyRecipe("dustGold", 1, "dustTitanium", 2, "dustTitanium", 3, 2400, "Gold Titanium Alloy Dust");
+		RecipeHelper.addOreDictAlloyRecipe("dustGold", 1, "dustTitanium", 2, "dustGoldTitanium", 3, 2400, "Gold Titanium Alloy Dust");
 
 		GameRegistry.addRecipe(new ShapelessOreRecipe(dustIntertium, "dustIron", "dustIron", "dustOsmium"));
 		RecipeHelper.addOreDictAlloyRecipe("ingotIron", 2, "ingotOsmium", 1, "ingotIntertium", 3, 2400, "Intertium");
