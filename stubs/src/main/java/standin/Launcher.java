@@ -223,8 +223,9 @@ public class Launcher {
     /** Prints what the mod registered; on the client side its icons and creative tabs too; then the ore counts. */
     public static void report(PrintStream out, Side side, long seed, int chunks) {
         List<String> missing = side == Side.CLIENT ? registerIcons() : null;
+        Map<String, Block> blocks = registered(Block.blockRegistry, Block.class);
         out.println("== blocks");
-        for (Map.Entry<String, Block> block : registered(Block.blockRegistry, Block.class).entrySet()) {
+        for (Map.Entry<String, Block> block : blocks.entrySet()) {
             out.println(block.getKey() + " " + block.getValue().getClass().getName());
         }
         out.println("== items");
@@ -254,7 +255,7 @@ public class Launcher {
         out.println("== fluids");
         for (Fluid fluid : FluidRegistry.getRegisteredFluids().values()) {
             out.println(fluid + ", " + fluid.getUnlocalizedName() + (side == Side.CLIENT ? " \"" + translate(fluid.getUnlocalizedName()) + "\", icons " + name(fluid.getStillIcon()) + " " + name(fluid.getFlowingIcon()) : ""));
-            for (Map.Entry<String, Block> block : registered(Block.blockRegistry, Block.class).entrySet()) {
+            for (Map.Entry<String, Block> block : blocks.entrySet()) {
                 if (block.getValue() instanceof BlockFluidClassic && ((BlockFluidClassic) block.getValue()).getFluid() == fluid) {
                     out.println("  block " + block.getKey());
                 }
