@@ -119,6 +119,15 @@ public class LucraftWorldFluids {
 		    // and its textures are "fluid/goldtitanium.still" and "fluid/goldtitanium.flowing".
 		    blockFluid = new BlockLucraftWorldFluid(name.toLowerCase(), fluid);
 		    bucket = new ItemLucraftBucket(bucketName, blockFluid);
+		    // The arguments arrive by value, so the new objects are also stored in the static
+		    // fields of this metal, e.g. fluidIron, blockFluidIron and bucketFluidIron.
+		    try {
+		    	LucraftWorldFluids.class.getField("fluid" + name).set(null, fluid);
+		    	LucraftWorldFluids.class.getField("blockFluid" + name).set(null, blockFluid);
+		    	LucraftWorldFluids.class.getField(bucketName).set(null, bucket);
+		    } catch(ReflectiveOperationException e) {
+		    	throw new RuntimeException(e);
+		    }
 		    
 		    // The block registry name is "fluidBlock." plus the lowercased name.
 		    GameRegistry.registerBlock(blockFluid, "fluidBlock." + name.toLowerCase());

@@ -33,7 +33,7 @@ public class FluidsTest {
 	}
 
 	@Test
-	public void everyMetalHasAFluidWithBlockAndBucket() {
+	public void everyMetalHasAFluidWithBlockAndBucket() throws Exception {
 		List<String> fluids = new ArrayList<String>();
 		for (String metal : ItemDust.NAMES) {
 			Fluid fluid = FluidRegistry.getFluid(metal.toLowerCase());
@@ -57,6 +57,9 @@ public class FluidsTest {
 				}
 			}
 			assertEquals(metal, 1, containers);
+			assertSame(fluid, LucraftWorldFluids.class.getField("fluid" + metal).get(null));
+			assertSame(block, LucraftWorldFluids.class.getField("blockFluid" + metal).get(null));
+			assertSame(bucket, LucraftWorldFluids.class.getField("bucketFluid" + metal).get(null));
 		}
 		assertEquals(14, FluidRegistry.getRegisteredFluids().size());
 		assertEquals(new ArrayList<String>(FluidRegistry.getRegisteredFluids().keySet()), fluids);
