@@ -13,7 +13,7 @@ public class BlockBase extends Block {
 	/**
 	 * Holds the raw name so getCustomUnlocalizedName can return it without the "tile." prefix.
 	 */
-	public String field_149770_b;
+	public String unlocalizedName;
 
 	public BlockBase(Material material, String name)
 	{
@@ -21,12 +21,12 @@ public class BlockBase extends Block {
 		func_149647_a(LucraftWorld.tabLucraftWorld);
 		func_149663_c(name);
 		func_149658_d(LucraftWorld.ASSETDIR + name);
-		field_149770_b = name;
+		unlocalizedName = name;
 	
 	}
 
 	public String getCustomUnlocalizedName() {
-		return field_149770_b;
+		return unlocalizedName;
 	}
 	
 }

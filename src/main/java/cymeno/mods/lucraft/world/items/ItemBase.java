@@ -9,7 +9,7 @@ public class ItemBase extends Item {
 	/**
 	 * Keeps the name exactly as passed. Subclasses use it as their registry name in preInit.
 	 */
-	public String field_77774_bZ;
+	public String unlocalizedName;
 	
 	public ItemBase(String name) {
 		
@@ -17,13 +17,13 @@ public class ItemBase extends Item {
 		this.func_77655_b(name);
 		// The texture name is "LucraftWorld:" plus the raw name.
 		this.func_111206_d("LucraftWorld:" + name);
-		this.field_77774_bZ = name;
+		this.unlocalizedName = name;
 		
 	}
 	
 	public String getCustomUnlocalizedName() {
 		
-		return this.field_77774_bZ;
+		return this.unlocalizedName;
 		
 	}
 
