@@ -44,7 +44,7 @@ public class ItemNugget extends ItemBase {
 	}
 
 	public boolean preInit() {
-		GameRegistry.registerItem((Item) this, getCustomUnlocalizedName());
+		GameRegistry.registerItem(this, getCustomUnlocalizedName());
 
 		// Each meta here must equal that metal's index in NAMES. For example, 10 is
 		// "GoldTitanium".

@@ -56,15 +56,15 @@ public class RecipeHelper {
 				for (int k = 0; k < outputList.size(); k++) {
 					// Each input and output takes its stack size from the matching amount
 					// argument.
-					ItemStack primaryItemStack = (ItemStack) primaryItemList.get(i);
+					ItemStack primaryItemStack = primaryItemList.get(i);
 					primaryItemStack = primaryItemStack.func_77946_l();
 					primaryItemStack.field_77994_a = primaryItemAmount;
 
-					ItemStack secondaryItemStack = (ItemStack) secondaryItemList.get(j);
+					ItemStack secondaryItemStack = secondaryItemList.get(j);
 					secondaryItemStack = secondaryItemStack.func_77946_l();
 					secondaryItemStack.field_77994_a = secondaryItemAmount;
 
-					ItemStack outputItemStack = (ItemStack) outputList.get(k);
+					ItemStack outputItemStack = outputList.get(k);
 					outputItemStack = outputItemStack.func_77946_l();
 					outputItemStack.field_77994_a = outputAmount;
 
@@ -102,7 +102,7 @@ public class RecipeHelper {
 	 */
 	private static void appendItemStack(StringBuilder sb, ItemStack stack) {
 		if (stack != null) {
-			String[] itemName = ((String) Item.field_150901_e.func_148750_c(stack.func_77973_b())).split(":");
+			String[] itemName = Item.field_150901_e.func_148750_c(stack.func_77973_b()).split(":");
 			sb.append("<itemStack modID=\"" + itemName[0] + "\" itemName=\"" + itemName[1] + "\" itemMeta=\"" + stack.func_77960_j() + "\" number=\"" + stack.field_77994_a + "\" />");
 		}
 	}
@@ -134,22 +134,22 @@ public class RecipeHelper {
 			for (int j = 0; j < ingotList.size(); j++) {
 				for (int k = 0; k < dustList.size(); k++) {
 					for (int l = 0; l < blockList.size(); l++) {
-						ItemStack oreStack = ((ItemStack) oreList.get(i)).func_77946_l();
+						ItemStack oreStack = oreList.get(i).func_77946_l();
 						oreStack.field_77994_a = 1;
 
-						ItemStack ingotStack = ((ItemStack) ingotList.get(j)).func_77946_l();
+						ItemStack ingotStack = ingotList.get(j).func_77946_l();
 						ingotStack.field_77994_a = 1;
 
-						ItemStack dustFromOre = ((ItemStack) dustList.get(k)).func_77946_l();
+						ItemStack dustFromOre = dustList.get(k).func_77946_l();
 						dustFromOre.field_77994_a = 2;
 
-						ItemStack dustFromIngot = ((ItemStack) dustList.get(k)).func_77946_l();
+						ItemStack dustFromIngot = dustList.get(k).func_77946_l();
 						dustFromIngot.field_77994_a = 1;
 
-						ItemStack dustFromBlock = ((ItemStack) dustList.get(k)).func_77946_l();
+						ItemStack dustFromBlock = dustList.get(k).func_77946_l();
 						dustFromBlock.field_77994_a = 9;
 
-						ItemStack blockStack = ((ItemStack) blockList.get(l)).func_77946_l();
+						ItemStack blockStack = blockList.get(l).func_77946_l();
 						blockStack.field_77994_a = 1;
 
 						ThermalExpansionHelper.addPulverizerRecipe(2400, oreStack, dustFromOre);
@@ -168,10 +168,10 @@ public class RecipeHelper {
 		// Furnace smelting turns ore into an ingot for 0.5 experience.
 		for (int i = 0; i < oreList.size(); i++) {
 			for (int j = 0; j < ingotList.size(); j++) {
-				ItemStack oreStack = ((ItemStack) oreList.get(i)).func_77946_l();
+				ItemStack oreStack = oreList.get(i).func_77946_l();
 				oreStack.field_77994_a = 1;
 
-				ItemStack ingotStack = ((ItemStack) ingotList.get(j)).func_77946_l();
+				ItemStack ingotStack = ingotList.get(j).func_77946_l();
 				ingotStack.field_77994_a = 1;
 
 				GameRegistry.addSmelting(oreStack, ingotStack, 0.5F);
@@ -182,10 +182,10 @@ public class RecipeHelper {
 		// here.
 		for (int i = 0; i < dustList.size(); i++) {
 			for (int j = 0; j < ingotList.size(); j++) {
-				ItemStack dustStack = ((ItemStack) dustList.get(i)).func_77946_l();
+				ItemStack dustStack = dustList.get(i).func_77946_l();
 				dustStack.field_77994_a = 1;
 
-				ItemStack ingotStack = ((ItemStack) ingotList.get(j)).func_77946_l();
+				ItemStack ingotStack = ingotList.get(j).func_77946_l();
 				ingotStack.field_77994_a = 1;
 
 				GameRegistry.addSmelting(dustStack, ingotStack, 0.5F);
@@ -218,14 +218,14 @@ public class RecipeHelper {
 		ArrayList<ItemStack> blockList = OreDictionary.getOres("block" + name);
 
 		for (int i = 0; i < ingotList.size(); i++) {
-			ItemStack ingotStack = ((ItemStack) ingotList.get(i)).func_77946_l();
+			ItemStack ingotStack = ingotList.get(i).func_77946_l();
 			ingotStack.field_77994_a = 1;
 
 			ThermalExpansionHelper.addCrucibleRecipe(energy, ingotStack, new FluidStack(FluidRegistry.getFluid(name.toLowerCase()), 250));
 		}
 
 		for (int i = 0; i < blockList.size(); i++) {
-			ItemStack blockStack = ((ItemStack) blockList.get(i)).func_77946_l();
+			ItemStack blockStack = blockList.get(i).func_77946_l();
 			blockStack.field_77994_a = 1;
 
 			ThermalExpansionHelper.addCrucibleRecipe(energyPerBlock, blockStack, new FluidStack(FluidRegistry.getFluid(name.toLowerCase()), 2250));
@@ -252,14 +252,14 @@ public class RecipeHelper {
 		if (fluid != null) {
 
 			for (int i = 0; i < ingotList.size(); i++) {
-				ItemStack ingotStack = ((ItemStack) ingotList.get(i)).func_77946_l();
+				ItemStack ingotStack = ingotList.get(i).func_77946_l();
 				ingotStack.field_77994_a = 1;
 
 				ThermalExpansionHelper.addTransposerFill(1000, new ItemStack(LucraftWorldFluids.ingotCast), ingotStack, new FluidStack(fluid, 250), false);
 			}
 
 			for (int i = 0; i < blockList.size(); i++) {
-				ItemStack blockStack = ((ItemStack) blockList.get(i)).func_77946_l();
+				ItemStack blockStack = blockList.get(i).func_77946_l();
 				blockStack.field_77994_a = 1;
 
 				ThermalExpansionHelper.addTransposerFill(9000, new ItemStack(LucraftWorldFluids.blockCast), blockStack, new FluidStack(fluid, 2250), false);
@@ -298,10 +298,10 @@ public class RecipeHelper {
 
 		for (int i = 0; i < oreList.size(); i++) {
 			for (int j = 0; j < dustList.size(); j++) {
-				ItemStack oreStack = ((ItemStack) oreList.get(i)).func_77946_l();
+				ItemStack oreStack = oreList.get(i).func_77946_l();
 				oreStack.field_77994_a = 1;
 
-				ItemStack dustStack = ((ItemStack) dustList.get(j)).func_77946_l();
+				ItemStack dustStack = dustList.get(j).func_77946_l();
 				dustStack.field_77994_a = 1;
 
 				NBTTagCompound msg = new NBTTagCompound();
