@@ -8,7 +8,6 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 import cymeno.mods.lucraft.world.blocks.BlockOre;
-import cymeno.mods.lucraft.world.blocks.LucraftWorldBlocks;
 import cymeno.mods.lucraft.world.fluids.LucraftWorldFluids;
 import cymeno.mods.lucraft.world.gen.LucraftWorldGenerator;
 import cymeno.mods.lucraft.world.items.LucraftWorldItems;
@@ -111,23 +110,18 @@ public class LucraftWorldRegistries {
 		RecipeHelper.addGrinderRecipe("Vibranium", 4);
 		RecipeHelper.addGrinderRecipe("Intertium", 4);
 
-		// This local is never read; the Vibranium ore is passed through the static BlockOre field.
-		BlockOre ore = LucraftWorldBlocks.ore;
 		RecipeHelper.addOreToMiningLaserFocus(BlockOre.oreVibranium, 6);
 
-		ItemStack dustBronze = LucraftWorldItems.dustBronze;
 		// Copies the stack before setting its size so the shared static stack keeps a size of 1.
-		dustBronze = dustBronze.func_77946_l();
+		ItemStack dustBronze = LucraftWorldItems.dustBronze.func_77946_l();
 		// Three copper dust and one tin dust give four bronze dust, matching the 3:1 to 4 alloy
 		// ratio below.
 		dustBronze.field_77994_a = 4;
 
-		ItemStack dustGoldTitanium = LucraftWorldItems.dustGoldTitanium;
-		dustGoldTitanium = dustGoldTitanium.func_77946_l();
+		ItemStack dustGoldTitanium = LucraftWorldItems.dustGoldTitanium.func_77946_l();
 		dustGoldTitanium.field_77994_a = 3;
 
-		ItemStack dustIntertium = LucraftWorldItems.dustIntertium;
-		dustIntertium = dustIntertium.func_77946_l();
+		ItemStack dustIntertium = LucraftWorldItems.dustIntertium.func_77946_l();
 		dustIntertium.field_77994_a = 3;
 
 		// The ring of eight ingots yields 16 block casts; the 2x2 pattern of four ingots yields 32

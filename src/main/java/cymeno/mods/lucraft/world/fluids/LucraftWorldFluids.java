@@ -108,8 +108,7 @@ public class LucraftWorldFluids {
 		// Fluids are looked up and registered under the lowercased name, e.g. "goldtitanium". If a
 		// fluid with that name is already registered, this method creates nothing for that metal:
 		// no block, no bucket, no container mapping and no crucible recipe.
-		Fluid test = FluidRegistry.getFluid(name.toLowerCase());
-		if(test == null) {
+		if(FluidRegistry.getFluid(name.toLowerCase()) == null) {
 			        
 		    // The lowercased name serves as both the registry name and the unlocalized name of the
 		    // fluid.

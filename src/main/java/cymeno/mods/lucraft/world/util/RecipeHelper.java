@@ -56,16 +56,13 @@ public class RecipeHelper {
 				for (int k = 0; k < outputList.size(); k++) {
 					// Each input and output takes its stack size from the matching amount
 					// argument.
-					ItemStack primaryItemStack = primaryItemList.get(i);
-					primaryItemStack = primaryItemStack.func_77946_l();
+					ItemStack primaryItemStack = primaryItemList.get(i).func_77946_l();
 					primaryItemStack.field_77994_a = primaryItemAmount;
 
-					ItemStack secondaryItemStack = secondaryItemList.get(j);
-					secondaryItemStack = secondaryItemStack.func_77946_l();
+					ItemStack secondaryItemStack = secondaryItemList.get(j).func_77946_l();
 					secondaryItemStack.field_77994_a = secondaryItemAmount;
 
-					ItemStack outputItemStack = outputList.get(k);
-					outputItemStack = outputItemStack.func_77946_l();
+					ItemStack outputItemStack = outputList.get(k).func_77946_l();
 					outputItemStack.field_77994_a = outputAmount;
 
 					addAlloyRecipe(primaryItemStack, secondaryItemStack, outputItemStack, energy);
