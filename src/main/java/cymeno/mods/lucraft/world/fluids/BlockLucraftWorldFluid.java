@@ -9,6 +9,8 @@ import net.minecraft.util.IIcon;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 
+import cymeno.mods.lucraft.world.LucraftWorld;
+
 public class BlockLucraftWorldFluid extends BlockFluidClassic {
 
 	public IIcon _iconFlowing;
@@ -55,8 +57,8 @@ public class BlockLucraftWorldFluid extends BlockFluidClassic {
 	{
 		// Texture paths are built from the block's name, e.g. "LucraftWorld:fluid/iron.still" and
 		// "LucraftWorld:fluid/iron.flowing" for name "iron".
-		_iconStill = iconRegistry.func_94245_a("LucraftWorld:fluid/" + this.name + ".still");
-		_iconFlowing = iconRegistry.func_94245_a("LucraftWorld:fluid/" + this.name + ".flowing");
+		_iconStill = iconRegistry.func_94245_a(LucraftWorld.ASSETDIR + "fluid/" + this.name + ".still");
+		_iconFlowing = iconRegistry.func_94245_a(LucraftWorld.ASSETDIR + "fluid/" + this.name + ".flowing");
 		
 		// Gives the same two icons to the fluid held in the inherited stack, so whatever draws the
 		// fluid itself uses this block's textures.

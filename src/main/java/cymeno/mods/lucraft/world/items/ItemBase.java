@@ -16,7 +16,7 @@ public class ItemBase extends Item {
 		this.func_77637_a(LucraftWorld.tabLucraftWorld);
 		this.func_77655_b(name);
 		// The texture name is "LucraftWorld:" plus the raw name.
-		this.func_111206_d("LucraftWorld:" + name);
+		this.func_111206_d(LucraftWorld.ASSETDIR + name);
 		this.unlocalizedName = name;
 		
 	}

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
+import cymeno.mods.lucraft.world.LucraftWorld;
 import cymeno.mods.lucraft.world.util.ItemHelper;
 
 /**
@@ -113,7 +114,7 @@ public class ItemDust extends ItemBase {
 		for(int i = 0; i < NAMES.length; i++) 
 		{
 			// Example: index 0 loads "LucraftWorld:dustIron".
-			TEXTURES[i] = reg.func_94245_a("LucraftWorld:" + "dust" + NAMES[i]);
+			TEXTURES[i] = reg.func_94245_a(LucraftWorld.ASSETDIR + "dust" + NAMES[i]);
 		}
 		
 	}

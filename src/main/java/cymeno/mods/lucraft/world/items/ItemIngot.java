@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
+import cymeno.mods.lucraft.world.LucraftWorld;
 import cymeno.mods.lucraft.world.util.ItemHelper;
 
 /**
@@ -108,7 +109,7 @@ public class ItemIngot extends ItemBase {
 		for(int i = 0; i < NAMES.length; i++) {
 			
 			// Example: index 0 loads "LucraftWorld:ingotCopper".
-			TEXTURES[i] = reg.func_94245_a("LucraftWorld:ingot" + NAMES[i]);
+			TEXTURES[i] = reg.func_94245_a(LucraftWorld.ASSETDIR + "ingot" + NAMES[i]);
 			
 		}
 		

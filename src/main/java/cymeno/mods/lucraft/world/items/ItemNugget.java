@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
+import cymeno.mods.lucraft.world.LucraftWorld;
 import cymeno.mods.lucraft.world.util.ItemHelper;
 
 /**
@@ -89,7 +90,7 @@ public class ItemNugget extends ItemBase {
 		for (int i = 0; i < NAMES.length; i++) {
 			// The texture name is "LucraftWorld:nugget" plus the metal, e.g.
 			// "LucraftWorld:nuggetTin" for meta 2.
-			TEXTURES[i] = reg.func_94245_a("LucraftWorld:nugget" + NAMES[i]);
+			TEXTURES[i] = reg.func_94245_a(LucraftWorld.ASSETDIR + "nugget" + NAMES[i]);
 		}
 	}
 
